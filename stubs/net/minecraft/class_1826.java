@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's spawn egg: used in a world, it creates its entity there.
+package net.minecraft;
+
+public class class_1826 extends class_1792 {
+    public final class_1299<? extends class_1308> type;
+    public final int primaryColor;
+    public final int secondaryColor;
+
+    public class_1826(class_1299<? extends class_1308> type, int primaryColor, int secondaryColor, class_1792.class_1793 settings) {
+        super(settings);
+        this.type = type;
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+    }
+
+    public class_1308 use(class_1937 world) {
+        class_1308 entity = type.method_5883(world);
+        world.entities.add(entity);
+        return entity;
+    }
+}
