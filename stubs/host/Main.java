@@ -10,6 +10,7 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import me.torvalix.arctic.mixin.WorldRendererMixin;
@@ -20,25 +21,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.minecraft.class_1299;
-import net.minecraft.class_1308;
-import net.minecraft.class_1792;
-import net.minecraft.class_1802;
-import net.minecraft.class_1826;
-import net.minecraft.class_1937;
-import net.minecraft.class_1959;
-import net.minecraft.class_1972;
-import net.minecraft.class_291;
-import net.minecraft.class_2960;
-import net.minecraft.class_3218;
-import net.minecraft.class_4184;
-import net.minecraft.class_4587;
-import net.minecraft.class_4597;
-import net.minecraft.class_5134;
-import net.minecraft.class_5321;
-import net.minecraft.class_5617;
-import net.minecraft.class_7706;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 import org.joml.Matrix4f;
 import org.joml.Vector3f;
@@ -63,14 +46,13 @@ public class Main {
 
         System.out.println("Spawn-egg tab: " + spawnEggTab());
 
-        for (class_5321<class_1959> biome : List.of(class_1972.field_9435, class_1972.field_9418, class_1972.field_9478,
-                new class_5321<class_1959>(new class_2960("minecraft", "plains")))) {
+        for (class_5321<class_1959> biome : List.of(class_1972.field_9435, class_1972.field_9418, class_1972.field_9478)) {
             List<String> entries = new ArrayList<>();
             for (BiomeModifications.Spawn spawn : BiomeModifications.spawnsIn(biome)) {
                 entries.add(String.format("%s weight %d (%d to %d)", class_7923.field_41177.method_10221(spawn.type()),
                         spawn.weight(), spawn.minGroupSize(), spawn.maxGroupSize()));
             }
-            System.out.println("Spawns in " + biome + ": " + (entries.isEmpty() ? "none" : entries));
+            System.out.println("Spawns in " + biome + ": " + entries);
         }
 
         boolean[] fogCallbackRan = {false};
@@ -80,7 +62,7 @@ public class Main {
             draw.buffer().vertices().forEach(v -> vertices.add(String.format("(%.0f, %.0f, %.0f)", v.x, v.y, v.z)));
             System.out.printf("Sky frame drew %s as %s in %s format with shader %s, colour %s; fog callback ran: %s%n",
                     vertices, draw.buffer().mode(), draw.buffer().format().name(), draw.shader().name(),
-                    java.util.Arrays.toString(draw.color()), fogCallbackRan[0]);
+                    Arrays.toString(draw.color()), fogCallbackRan[0]);
         }
     }
 
