@@ -38,10 +38,11 @@ public class Main {
         for (class_1299<?> type : class_7923.field_41177.entries.values()) {
             class_1308 entity = spawn(type, world);
             float scale = render(entity).method_23760().method_23761().getScale(new Vector3f()).x;
+            List<String> playing = playing(entity);
             System.out.printf("Spawned %s: health %s, speed %s, goals at %s; plays %s, drawn at scale %s%n",
                     class_7923.field_41177.method_10221(type), entity.attributes.values().get(class_5134.field_23716),
                     entity.attributes.values().get(class_5134.field_23719), entity.field_6201.goals.values(),
-                    playing(entity).isEmpty() ? "no animation" : playing(entity), scale);
+                    playing.isEmpty() ? "no animation" : playing, scale);
         }
 
         System.out.println("Spawn-egg tab: " + spawnEggTab());
