@@ -61,9 +61,9 @@ public class Main {
                 new Matrix4f().perspective(1.2f, 16f / 9f, 0.05f, 512f), () -> fogCallbackRan[0] = true)) {
             List<String> vertices = new ArrayList<>();
             draw.buffer().vertices().forEach(v -> vertices.add(String.format("(%.0f, %.0f, %.0f)", v.x, v.y, v.z)));
-            System.out.printf("Sky frame drew %s as %s in %s format with shader %s, colour %s; fog callback ran: %s%n",
+            System.out.printf("Sky frame drew %s as %s in %s format with shader %s, colour %s, fog %s; fog callback ran: %s%n",
                     vertices, draw.buffer().mode(), draw.buffer().format().name(), draw.shader().name(),
-                    Arrays.toString(draw.color()), fogCallbackRan[0]);
+                    Arrays.toString(draw.color()), draw.fog() ? "on" : "cleared", fogCallbackRan[0]);
         }
     }
 
@@ -128,10 +128,11 @@ public class Main {
         return worldRenderer;
     }
 
-    // One frame: the sky is drawn in its own colour, then the mixin's handler runs; hands back what the frame drew.
+    // One frame: the sky is drawn in its own colour and fog, then the mixin's handler runs; hands back what the frame drew.
     public static List<class_291.Draw> renderSky(WorldRendererMixin worldRenderer, class_4587 matrices, Matrix4f projection, Runnable fogCallback) {
         class_291.draws.clear();
         RenderSystem.setShaderColor(0.3f, 0.5f, 0.9f, 0.6f);
+        RenderSystem.fog = true;
         worldRenderer.renderSky(matrices, projection, 1f, new class_4184(), false, fogCallback, new CallbackInfo("renderSky", false));
         return List.copyOf(class_291.draws);
     }

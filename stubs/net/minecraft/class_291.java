@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's vertex buffer: it uploads and draws only while bound and open, and records each draw.
+// Stand-in for Minecraft's vertex buffer: it uploads and draws only while bound and open, and records each draw with the fog state.
 package net.minecraft;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -32,7 +32,7 @@ public class class_291 implements AutoCloseable {
 
     public void method_34427(Matrix4f viewMatrix, Matrix4f projectionMatrix, class_5944 program) {
         checkUsable();
-        draws.add(new Draw(uploaded, new Matrix4f(viewMatrix), new Matrix4f(projectionMatrix), program, RenderSystem.shaderColor.clone()));
+        draws.add(new Draw(uploaded, new Matrix4f(viewMatrix), new Matrix4f(projectionMatrix), program, RenderSystem.shaderColor.clone(), RenderSystem.fog));
     }
 
     @Override
@@ -50,6 +50,6 @@ public class class_291 implements AutoCloseable {
         field_44793
     }
 
-    public record Draw(class_287.class_7433 buffer, Matrix4f modelView, Matrix4f projection, class_5944 shader, float[] color) {
+    public record Draw(class_287.class_7433 buffer, Matrix4f modelView, Matrix4f projection, class_5944 shader, float[] color, boolean fog) {
     }
 }

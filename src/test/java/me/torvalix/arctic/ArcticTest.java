@@ -128,6 +128,7 @@ class ArcticTest {
         assertEquals(projection, draw.projection());
         assertEquals(class_757.method_34539(), draw.shader());
         assertArrayEquals(new float[] {1f, 1f, 1f, 1f}, draw.color());
+        assertFalse(draw.fog());
         assertTrue(fogCallbackRan[0]);
     }
 }
