@@ -124,7 +124,7 @@ public class Main {
     // Mixin can't be woven here, so the host runs the mixin's constructor handler where the woven world renderer would.
     public static WorldRendererMixin buildWorldRenderer() {
         WorldRendererMixin worldRenderer = new WorldRendererMixin();
-        worldRenderer.WorldRenderer(new CallbackInfo("<init>", false));
+        worldRenderer.onInit(new CallbackInfo("<init>", false));
         return worldRenderer;
     }
 

@@ -24,19 +24,19 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_761.class)
 public class WorldRendererMixin {
     /**
-     * Null until a constructor finishes, then rebuilt by renderAurora.
+     * Null until a constructor finishes, then rebuilt by buildAurora.
      */
     @Nullable
     private class_291 auroraBuffer;
 
     // Builds the aurora vertex buffer once the renderer has been constructed
     @Inject(method = "<init>*", at = @At("TAIL"))
-    public void WorldRenderer(CallbackInfo ci) {
-        renderAurora();
+    public void onInit(CallbackInfo ci) {
+        buildAurora();
     }
 
     @Unique
-    private void renderAurora() {
+    private void buildAurora() {
         class_289 tessellator = class_289.method_1348();
         class_287 bufferBuilder = tessellator.method_1349();
 
@@ -48,7 +48,7 @@ public class WorldRendererMixin {
         }
 
         this.auroraBuffer = new class_291(class_291.class_8555.field_44793);
-        class_287.class_7433 builtBuffer = renderAurora(bufferBuilder);
+        class_287.class_7433 builtBuffer = buildAurora(bufferBuilder);
         // The upload only works while the buffer is bound; it is unbound right after.
         this.auroraBuffer.method_1353();
         this.auroraBuffer.method_1352(builtBuffer);
@@ -56,7 +56,7 @@ public class WorldRendererMixin {
     }
 
     @Unique
-    private class_287.class_7433 renderAurora(class_287 buffer) {
+    private class_287.class_7433 buildAurora(class_287 buffer) {
         // Six position-only vertices, all at y=70 around the origin, each ended by method_1344.
         buffer.method_1328(class_293.class_5596.field_29344, class_290.field_1592);
 
