@@ -29,9 +29,9 @@ public class ArcticItems {
 
         // Each egg is placed right after a chosen item in the field_40205 group instead of at the
         // end.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register((ItemGroupEvents.ModifyEntries) content ->
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(content ->
                 content.addAfter(class_1802.field_28355, BABY_EMPEROR_SPAWN_EGG));
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register((ItemGroupEvents.ModifyEntries) content ->
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(content ->
                 content.addAfter(class_1802.field_8447, SEAL_SPAWN_EGG));
     }
 }
