@@ -1,5 +1,6 @@
 package me.torvalix.arctic.item;
 
+import me.torvalix.arctic.Arctic;
 import me.torvalix.arctic.entity.ArcticEntities;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
@@ -24,8 +25,8 @@ public class ArcticItems {
      * existing worlds.
      */
     public static void registerItems() {
-        class_2378.method_10230(class_7923.field_41178, new class_2960("arctic", "baby_emperor_spawn_egg"), BABY_EMPEROR_SPAWN_EGG);
-        class_2378.method_10230(class_7923.field_41178, new class_2960("arctic", "seal_spawn_egg"), SEAL_SPAWN_EGG);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Arctic.MOD_ID, "baby_emperor_spawn_egg"), BABY_EMPEROR_SPAWN_EGG);
+        class_2378.method_10230(class_7923.field_41178, new class_2960(Arctic.MOD_ID, "seal_spawn_egg"), SEAL_SPAWN_EGG);
 
         // Each egg is placed right after a chosen item in the field_40205 group instead of at the
         // end.
