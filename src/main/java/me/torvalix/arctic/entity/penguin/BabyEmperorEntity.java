@@ -11,7 +11,6 @@ import net.minecraft.class_1429;
 import net.minecraft.class_1657;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
-import net.minecraft.class_1959;
 import net.minecraft.class_2338;
 import net.minecraft.class_3218;
 import net.minecraft.class_3481;
@@ -19,7 +18,6 @@ import net.minecraft.class_3730;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
 import net.minecraft.class_5819;
-import net.minecraft.class_6880;
 import net.minecraft.class_6908;
 
 import org.jetbrains.annotations.Nullable;
@@ -75,10 +73,9 @@ public class BabyEmperorEntity extends class_1429 implements GeoEntity {
             class_2338 pos, class_5819 random) {
 
         // in biomes with this tag, spawning depends on light level and the block below
-        class_6880<class_1959> registryEntry = world.method_23753(pos);
         // Inside the tagged biomes the general check below is not consulted, and both the light
         // test and the tag on the block below must pass.
-        if (registryEntry.method_40220(class_6908.field_37389)) {
+        if (world.method_23753(pos).method_40220(class_6908.field_37389)) {
             return method_39448(world, pos)
                     && world.method_8320(pos.method_10074()).method_26164(class_3481.field_35572);
         }

@@ -19,7 +19,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1856;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
-import net.minecraft.class_1959;
 import net.minecraft.class_2338;
 import net.minecraft.class_3218;
 import net.minecraft.class_3481;
@@ -27,7 +26,6 @@ import net.minecraft.class_3730;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
 import net.minecraft.class_5819;
-import net.minecraft.class_6880;
 import net.minecraft.class_6908;
 
 import org.jetbrains.annotations.Nullable;
@@ -98,8 +96,7 @@ public class SealEntity extends class_1429 implements GeoEntity {
     // In biomes of the tag, spawning only needs a clear spot on a block animals may spawn on
     public static boolean canSpawn(class_1299<SealEntity> type, class_1936 world, class_3730 spawnReason, class_2338 pos, class_5819 random) {
         // Tagged biomes skip the default animal rule below and use the custom check instead.
-        class_6880<class_1959> registryEntry = world.method_23753(pos);
-        if (registryEntry.method_40220(class_6908.field_37389)) {
+        if (world.method_23753(pos).method_40220(class_6908.field_37389)) {
             return method_39448(world, pos) && world.method_8320(pos.method_10074()).method_26164(class_3481.field_35572);
         }
         // Any biome outside the tag falls back to the standard animal spawn check.
