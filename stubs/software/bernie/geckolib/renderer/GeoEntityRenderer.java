@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's entity renderer: it loads the model's files and runs the entity's animation controllers.
+// Stand-in for GeckoLib's entity renderer: it loads the model's files once and runs the entity's animation controllers.
 package software.bernie.geckolib.renderer;
 
 import com.google.gson.JsonObject;
@@ -9,6 +9,8 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 import net.minecraft.class_1308;
 import net.minecraft.class_2960;
@@ -24,6 +26,7 @@ import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.model.GeoModel;
 
 public class GeoEntityRenderer<T extends class_1308 & GeoEntity> extends class_897<T> {
+    private static final Map<class_2960, byte[]> FILES = new HashMap<>();
     protected final GeoModel<T> model;
 
     public GeoEntityRenderer(class_5617.class_5618 ctx, GeoModel<T> model) {
@@ -52,6 +55,10 @@ public class GeoEntityRenderer<T extends class_1308 & GeoEntity> extends class_8
     }
 
     private static byte[] load(class_2960 id) {
+        return FILES.computeIfAbsent(id, GeoEntityRenderer::read);
+    }
+
+    private static byte[] read(class_2960 id) {
         String path = "assets/" + id.namespace() + "/" + id.path();
         try (InputStream in = GeoEntityRenderer.class.getClassLoader().getResourceAsStream(path)) {
             if (in == null) {
